@@ -1,0 +1,5 @@
+package uk.co.solrinex.multiapp.data.model.enums;
+
+public enum Country {
+    California
+}
