@@ -21,8 +21,8 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 330;
     public static final String VERSION_NAME = "CA Lottery 1.1.4 (330)";
     public static final Language[] SupportedLanguages = new Language[] { Language.English };
-    public static final uk.co.solrinex.multiapp.data.model.enums.Country[] SupportedCountries = new Country[] { Country.California };
-    public static final uk.co.solrinex.multiapp.data.model.lottery.Lottery[] Lotteries = new Lottery[] { Lottery.CASuperLottoPlus, Lottery.Powerball, Lottery.MegaMillions, Lottery.CaliforniaFantasy5, Lottery.CADaily4, Lottery.CA3Midday, Lottery.CA3Evening, Lottery.CADailyDerby };
+    public static final Country[] SupportedCountries = new Country[] { Country.California };
+    public static final Lottery[] Lotteries = new Lottery[] { Lottery.CASuperLottoPlus, Lottery.Powerball, Lottery.MegaMillions, Lottery.CaliforniaFantasy5, Lottery.CADaily4, Lottery.CA3Midday, Lottery.CA3Evening, Lottery.CADailyDerby };
     public static final java.lang.Boolean scannerEnabled = Boolean.parseBoolean("false");
     public static final java.lang.Boolean showHowToClaim = scannerEnabled;
 }
